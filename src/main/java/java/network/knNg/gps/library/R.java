@@ -1,0 +1,5 @@
+package java.network.knNg.gps.library;
+
+public final class R {
+	private R () {};
+}
