@@ -1,8 +1,8 @@
-package java.framework.callbacks;
+package framework.callbacks;
 
 import android.app.Activity;
 
-import java.account.log.util.Utils;
+import account.log.util.Utils;
 import java.util.Map;
 
 // 功能: 将结果转交给回调的onResult.

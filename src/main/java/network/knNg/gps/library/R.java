@@ -1,4 +1,4 @@
-package java.network.knNg.gps.library;
+package network.knNg.gps.library;
 
 public final class R {
 	private R () {};
