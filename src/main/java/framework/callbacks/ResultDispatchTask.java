@@ -8,12 +8,12 @@ import java.util.Map;
 // 功能: 将结果转交给回调的onResult.
 public final class ResultDispatchTask implements Runnable {
     public final boolean succeeded;
-    public final ResultCallback2 listener;
+    public final ResultCallback listener;
     public final int requestCode;
     public final Map extras;
     public final String message;
 
-    public ResultDispatchTask(ResultCallback2 listener, boolean succeeded, int requestCode, Map extras, String message) {
+    public ResultDispatchTask(ResultCallback listener, boolean succeeded, int requestCode, Map extras, String message) {
         this.listener = listener;
         this.succeeded = succeeded;
         this.requestCode = requestCode;
@@ -34,7 +34,7 @@ public final class ResultDispatchTask implements Runnable {
                     s = "\u06ec\u06d6\u06e2\u06e6\u06d6\u06d7\u06dc\u06e1\u06eb\u06eb\u06da\u06e6\u06d8\u06eb\u06e2\u06d8\u06d8\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06eb\u06e4\u06d8\u06d8\u06e4\u06e1\u06e8\u06e2\u06e0\u06d6\u06e8\u06ec\u06e0\u06e0\u06e0\u06e2\u06e7\u06d8\u06d8\u06e2\u06e5\u06df";
                     break;
                 case 754245317:
-                    ((ResultCallback) listener).onResult(succeeded, requestCode, extras, message);
+                    listener.onResult(succeeded, requestCode, extras, message);
                     s = "\u06e5\u06eb\u06d8\u06d8\u06e2\u06e0\u06e5\u06d7\u06d7\u06d6\u06d8\u06df\u06d9\u06dc\u06e6\u06e6\u06df\u06d8\u06e7\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06d6\u06d9\u06e6\u06d8\u06da\u06ec\u06e7\u06d9\u06e1\u06e2";
                     break;
                 case 1640506710:
