@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
 
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
 
@@ -70,7 +69,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             }
 
             default: {
-                Set<String> ids = FloatingLogger.closedPopupIds;
                 // Dismiss the dialog
                 dialog.dismiss();
 

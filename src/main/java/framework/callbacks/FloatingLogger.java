@@ -9,14 +9,10 @@ import android.widget.TextView;
 
 import account.log.util.Utils;
 
-import java.util.HashSet;
-import java.util.Set;
-
 // 功能: 在悬浮窗中显示日志; 无悬浮窗权限时弹出对话框请求权限.
 public final class FloatingLogger {
     public static boolean dialogShowing;
     public static boolean dialogHandled;
-    public static final Set<String> closedPopupIds = new HashSet<>();
 
     public static void logToFloatingWindow(String message, String title) {
         Activity activity = Utils.activity;

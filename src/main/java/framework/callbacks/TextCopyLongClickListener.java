@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Set;
 
 // makes Text copy to Clipboard when long-press.
 public final class TextCopyLongClickListener implements View.OnLongClickListener {
@@ -40,7 +39,6 @@ public final class TextCopyLongClickListener implements View.OnLongClickListener
                     state = "";
                     break;
                 case -2050514200:
-                    Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                     state = "";
                     break;
                 case -1669959475:
