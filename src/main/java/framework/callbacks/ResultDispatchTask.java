@@ -1,8 +1,6 @@
 package framework.callbacks;
 
-import android.app.Activity;
 
-import account.log.util.Utils;
 import java.util.Map;
 
 // 功能: 将结果转交给回调的onResult.
@@ -30,7 +28,6 @@ public final class ResultDispatchTask implements Runnable {
                     s = "\u06dc\u06d9\u06d9\u06d9\u06d6\u06e8\u06d9\u06e5\u06d8\u06d8\u06da\u06e0\u06d7\u06d9\u06e4\u06dc\u06d8\u06dc\u06db\u06e5\u06ec\u06d9\u06d6\u06d6\u06e4\u06e6\u06d8\u06e8\u06ec\u06e1\u06e0\u06d7\u06d6\u06dc\u06e6\u06d7\u06ec\u06df\u06e6\u06d8\u06d9\u06e1\u06e0\u06dc\u06e2\u06e0\u06e4\u06e8\u06db\u06d8\u06d9";
                     break;
                 case 986371874:
-                    Activity activity = Utils.activity;
                     s = "\u06ec\u06d6\u06e2\u06e6\u06d6\u06d7\u06dc\u06e1\u06eb\u06eb\u06da\u06e6\u06d8\u06eb\u06e2\u06d8\u06d8\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06eb\u06e4\u06d8\u06d8\u06e4\u06e1\u06e8\u06e2\u06e0\u06d6\u06e8\u06ec\u06e0\u06e0\u06e0\u06e2\u06e7\u06d8\u06d8\u06e2\u06e5\u06df";
                     break;
                 case 754245317:
